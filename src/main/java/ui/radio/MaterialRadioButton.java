@@ -1,0 +1,82 @@
+package ui.radio;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatRadioButton;
+
+import attrs.Styleables;
+
+import com.facebook.imageutils.c_2;
+import com.playerelite.venues.clubmudgee.R;
+
+import compat.CompoundButtonTint;
+
+import overlay.ThemeOverlay;
+
+import support.ThemeAttributes;
+
+public final class MaterialRadioButton extends AppCompatRadioButton {
+    private static final int DEFAULT_STYLE = R.style.Widget_MaterialComponents_CompoundButton_RadioButton;
+    // Enabled/checked combinations, in the order of the tint colors built below.
+    public static final int[][] checkedStates = {new int[]{android.R.attr.state_enabled, android.R.attr.state_checked}, new int[]{android.R.attr.state_enabled, -android.R.attr.state_checked}, new int[]{-android.R.attr.state_enabled, android.R.attr.state_checked}, new int[]{-android.R.attr.state_enabled, -android.R.attr.state_checked}};
+    public ColorStateList materialTintList;
+    public boolean useMaterialThemeColors;
+
+    public MaterialRadioButton(Context context, AttributeSet attributeSet) {
+        // The theme overlay wraps the context before super runs, so the widget inflates against
+        // the overlaid theme.
+        super(ThemeOverlay.wrap(context, attributeSet, R.attr.radioButtonStyle, DEFAULT_STYLE), attributeSet, 0);
+        Context themedContext = getContext();
+        // Index 0 holds an explicit button tint and index 1 holds the use-material-colors flag.
+        TypedArray attributes = ThemeAttributes.obtain(themedContext, attributeSet, Styleables.materialRadioButton, R.attr.radioButtonStyle, DEFAULT_STYLE);
+        if (attributes.hasValue(0)) {
+            CompoundButtonTint.setButtonTintList(this, c_2.t(themedContext, attributes, 0));
+        }
+        this.useMaterialThemeColors = attributes.getBoolean(1, false);
+        // Every value is read before recycling, because the TypedArray must not be touched
+        // afterwards.
+        attributes.recycle();
+    }
+
+    private ColorStateList getMaterialThemeColorsTintList() {
+        // The list is built once and cached, so later theme changes do not refresh it.
+        if (this.materialTintList == null) {
+            int[] colors = new int[4];
+            int activatedColor = c_2.s(this, R.attr.colorControlActivated);
+            int onSurfaceColor = c_2.s(this, R.attr.colorOnSurface);
+            int surfaceColor = c_2.s(this, R.attr.colorSurface);
+            // Each index matches the same row in checkedStates. Enabled and checked uses
+            // colorControlActivated at full weight, enabled and unchecked uses 0.54, and both
+            // disabled rows use 0.38.
+            colors[0] = c_2.T(surfaceColor, activatedColor, 1.0f);
+            colors[1] = c_2.T(surfaceColor, onSurfaceColor, 0.54f);
+            colors[2] = c_2.T(surfaceColor, onSurfaceColor, 0.38f);
+            colors[3] = c_2.T(surfaceColor, onSurfaceColor, 0.38f);
+            this.materialTintList = new ColorStateList(checkedStates, colors);
+        }
+        return this.materialTintList;
+    }
+
+    @Override
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // This runs only when no tint is set yet, so a tint from XML or code set before attach is
+        // kept.
+        if (this.useMaterialThemeColors && CompoundButtonTint.getButtonTintList(this) == null) {
+            setUseMaterialThemeColors(true);
+        }
+    }
+
+    public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
+        this.useMaterialThemeColors = useMaterialThemeColors;
+        if (useMaterialThemeColors) {
+            CompoundButtonTint.setButtonTintList(this, getMaterialThemeColorsTintList());
+        } else {
+            // Turning the flag off clears the tint to null rather than restoring an earlier tint.
+            CompoundButtonTint.setButtonTintList(this, null);
+        }
+    }
+}
