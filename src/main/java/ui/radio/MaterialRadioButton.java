@@ -28,7 +28,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
     public MaterialRadioButton(Context context, AttributeSet attributeSet) {
         // The theme overlay wraps the context before super runs, so the widget inflates against
         // the overlaid theme.
-        super(ThemeOverlay.wrap(context, attributeSet, R.attr.radioButtonStyle, DEFAULT_STYLE), attributeSet, 0);
+        super(ThemeOverlay.wrap(context, attributeSet, R.attr.radioButtonStyle, DEFAULT_STYLE), attributeSet, R.attr.radioButtonStyle);
         Context themedContext = getContext();
         // Index 0 holds an explicit button tint and index 1 holds the use-material-colors flag.
         TypedArray attributes = ThemeAttributes.obtain(themedContext, attributeSet, Styleables.materialRadioButton, R.attr.radioButtonStyle, DEFAULT_STYLE);
