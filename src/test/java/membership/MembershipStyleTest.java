@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 
-
 import com.playerelite.venues.App;
 import com.playerelite.venues.clubmudgee.R;
 
