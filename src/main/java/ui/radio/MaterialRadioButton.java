@@ -9,7 +9,8 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 
 import attrs.Styleables;
 
-import com.facebook.imageutils.c_2;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialResources;
 import com.playerelite.venues.clubmudgee.R;
 
 import compat.CompoundButtonTint;
@@ -33,7 +34,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
         // Index 0 holds an explicit button tint and index 1 holds the use-material-colors flag.
         TypedArray attributes = ThemeAttributes.obtain(themedContext, attributeSet, Styleables.materialRadioButton, R.attr.radioButtonStyle, DEFAULT_STYLE);
         if (attributes.hasValue(0)) {
-            CompoundButtonTint.setButtonTintList(this, c_2.t(themedContext, attributes, 0));
+            CompoundButtonTint.setButtonTintList(this, MaterialResources.getColorStateList(themedContext, attributes, 0));
         }
         this.useMaterialThemeColors = attributes.getBoolean(1, false);
         // Every value is read before recycling, because the TypedArray must not be touched
@@ -45,16 +46,16 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
         // The list is built once and cached, so later theme changes do not refresh it.
         if (this.materialTintList == null) {
             int[] colors = new int[4];
-            int activatedColor = c_2.s(this, R.attr.colorControlActivated);
-            int onSurfaceColor = c_2.s(this, R.attr.colorOnSurface);
-            int surfaceColor = c_2.s(this, R.attr.colorSurface);
+            int activatedColor = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            int onSurfaceColor = MaterialColors.getColor(this, R.attr.colorOnSurface);
+            int surfaceColor = MaterialColors.getColor(this, R.attr.colorSurface);
             // Each index matches the same row in checkedStates. Enabled and checked uses
             // colorControlActivated at full weight, enabled and unchecked uses 0.54, and both
             // disabled rows use 0.38.
-            colors[0] = c_2.T(surfaceColor, activatedColor, 1.0f);
-            colors[1] = c_2.T(surfaceColor, onSurfaceColor, 0.54f);
-            colors[2] = c_2.T(surfaceColor, onSurfaceColor, 0.38f);
-            colors[3] = c_2.T(surfaceColor, onSurfaceColor, 0.38f);
+            colors[0] = MaterialColors.layer(surfaceColor, activatedColor, 1.0f);
+            colors[1] = MaterialColors.layer(surfaceColor, onSurfaceColor, 0.54f);
+            colors[2] = MaterialColors.layer(surfaceColor, onSurfaceColor, 0.38f);
+            colors[3] = MaterialColors.layer(surfaceColor, onSurfaceColor, 0.38f);
             this.materialTintList = new ColorStateList(checkedStates, colors);
         }
         return this.materialTintList;
