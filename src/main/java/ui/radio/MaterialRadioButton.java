@@ -6,14 +6,13 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.core.widget.CompoundButtonCompat;
 
 import attrs.Styleables;
 
 import com.google.android.material.color.MaterialColors;
 import com.google.android.material.resources.MaterialResources;
 import com.playerelite.venues.clubmudgee.R;
-
-import compat.CompoundButtonTint;
 
 import overlay.ThemeOverlay;
 
@@ -34,7 +33,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
         // Index 0 holds an explicit button tint and index 1 holds the use-material-colors flag.
         TypedArray attributes = ThemeAttributes.obtain(themedContext, attributeSet, Styleables.materialRadioButton, R.attr.radioButtonStyle, DEFAULT_STYLE);
         if (attributes.hasValue(0)) {
-            CompoundButtonTint.setButtonTintList(this, MaterialResources.getColorStateList(themedContext, attributes, 0));
+            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(themedContext, attributes, 0));
         }
         this.useMaterialThemeColors = attributes.getBoolean(1, false);
         // Every value is read before recycling, because the TypedArray must not be touched
@@ -66,7 +65,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
         super.onAttachedToWindow();
         // This runs only when no tint is set yet, so a tint from XML or code set before attach is
         // kept.
-        if (this.useMaterialThemeColors && CompoundButtonTint.getButtonTintList(this) == null) {
+        if (this.useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
@@ -74,10 +73,10 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
     public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
         this.useMaterialThemeColors = useMaterialThemeColors;
         if (useMaterialThemeColors) {
-            CompoundButtonTint.setButtonTintList(this, getMaterialThemeColorsTintList());
+            CompoundButtonCompat.setButtonTintList(this, getMaterialThemeColorsTintList());
         } else {
             // Turning the flag off clears the tint to null rather than restoring an earlier tint.
-            CompoundButtonTint.setButtonTintList(this, null);
+            CompoundButtonCompat.setButtonTintList(this, null);
         }
     }
 }
