@@ -12,9 +12,8 @@ import attrs.Styleables;
 
 import com.google.android.material.color.MaterialColors;
 import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 import com.playerelite.venues.clubmudgee.R;
-
-import overlay.ThemeOverlay;
 
 import support.ThemeAttributes;
 
@@ -28,7 +27,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
     public MaterialRadioButton(Context context, AttributeSet attributeSet) {
         // The theme overlay wraps the context before super runs, so the widget inflates against
         // the overlaid theme.
-        super(ThemeOverlay.wrap(context, attributeSet, R.attr.radioButtonStyle, DEFAULT_STYLE), attributeSet, R.attr.radioButtonStyle);
+        super(MaterialThemeOverlay.wrap(context, attributeSet, R.attr.radioButtonStyle, DEFAULT_STYLE), attributeSet, R.attr.radioButtonStyle);
         Context themedContext = getContext();
         // Index 0 holds an explicit button tint and index 1 holds the use-material-colors flag.
         TypedArray attributes = ThemeAttributes.obtain(themedContext, attributeSet, Styleables.materialRadioButton, R.attr.radioButtonStyle, DEFAULT_STYLE);
