@@ -15,8 +15,6 @@ import com.google.android.material.resources.MaterialResources;
 import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 import com.playerelite.venues.clubmudgee.R;
 
-import support.ThemeAttributes;
-
 public final class MaterialRadioButton extends AppCompatRadioButton {
     private static final int DEFAULT_STYLE = R.style.Widget_MaterialComponents_CompoundButton_RadioButton;
     // Enabled/checked combinations, in the order of the tint colors built below.
@@ -30,7 +28,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
         super(MaterialThemeOverlay.wrap(context, attributeSet, R.attr.radioButtonStyle, DEFAULT_STYLE), attributeSet, R.attr.radioButtonStyle);
         Context themedContext = getContext();
         // Index 0 holds an explicit button tint and index 1 holds the use-material-colors flag.
-        TypedArray attributes = ThemeAttributes.obtain(themedContext, attributeSet, Styleables.materialRadioButton, R.attr.radioButtonStyle, DEFAULT_STYLE);
+        TypedArray attributes = themedContext.obtainStyledAttributes(attributeSet, Styleables.materialRadioButton, R.attr.radioButtonStyle, DEFAULT_STYLE);
         if (attributes.hasValue(0)) {
             CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(themedContext, attributes, 0));
         }
