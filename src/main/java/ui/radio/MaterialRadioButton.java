@@ -8,8 +8,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.core.widget.CompoundButtonCompat;
 
-import attrs.Styleables;
-
 import com.google.android.material.color.MaterialColors;
 import com.google.android.material.resources.MaterialResources;
 import com.google.android.material.theme.overlay.MaterialThemeOverlay;
@@ -27,12 +25,11 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
         // the overlaid theme.
         super(MaterialThemeOverlay.wrap(context, attributeSet, R.attr.radioButtonStyle, DEFAULT_STYLE), attributeSet, R.attr.radioButtonStyle);
         Context themedContext = getContext();
-        // Index 0 holds an explicit button tint and index 1 holds the use-material-colors flag.
-        TypedArray attributes = themedContext.obtainStyledAttributes(attributeSet, Styleables.materialRadioButton, R.attr.radioButtonStyle, DEFAULT_STYLE);
-        if (attributes.hasValue(0)) {
-            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(themedContext, attributes, 0));
+        TypedArray attributes = themedContext.obtainStyledAttributes(attributeSet, R.styleable.MaterialRadioButton, R.attr.radioButtonStyle, DEFAULT_STYLE);
+        if (attributes.hasValue(R.styleable.MaterialRadioButton_buttonTint)) {
+            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(themedContext, attributes, R.styleable.MaterialRadioButton_buttonTint));
         }
-        this.useMaterialThemeColors = attributes.getBoolean(1, false);
+        this.useMaterialThemeColors = attributes.getBoolean(R.styleable.MaterialRadioButton_useMaterialThemeColors, false);
         // Every value is read before recycling, because the TypedArray must not be touched
         // afterwards.
         attributes.recycle();
