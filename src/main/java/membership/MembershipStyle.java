@@ -4,8 +4,7 @@ import android.graphics.Color;
 import android.util.TypedValue;
 
 import androidx.core.content.ContextCompat;
-
-import colors.ColorAlpha;
+import androidx.core.graphics.ColorUtils;
 
 import text.StringUtils;
 
@@ -32,10 +31,10 @@ public final class MembershipStyle {
     public static final List tierDrawables = StringUtils.split("@drawable/mudgee_tier_bronze, @drawable/mudgee_tier_silver, @drawable/mudgee_tier_gold, @drawable/mudgee_tier_platinum, @drawable/mudgee_tier_diamond, ", new String[]{","});
 
     /**
-     * The computed alpha is (int) (255 * 0.4F) = 102, passed to ColorAlpha.withAlpha along with
+     * The computed alpha is (int) (255 * 0.4F) = 102, passed to ColorUtils.setAlphaComponent along with
      * the parsed color.
      */
-    public static final int scrimColor = ColorAlpha.withAlpha(Color.parseColor("#E62B2B2B"), (int) (255 * 0.4F));
+    public static final int scrimColor = ColorUtils.setAlphaComponent(Color.parseColor("#E62B2B2B"), (int) (255 * 0.4F));
 
     public static final int cardLayoutRes = R.layout.membership_card_default;
 
