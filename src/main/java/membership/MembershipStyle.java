@@ -17,6 +17,7 @@ import java.util.List;
 import collections.CollectionUtils;
 
 import support.AppContext;
+import support.Dimensions;
 
 public final class MembershipStyle {
 
@@ -106,8 +107,8 @@ public final class MembershipStyle {
             drawableIds.add(java.lang.Integer.valueOf(AppContext.get().getResources().getIdentifier(str, "drawable", AppContext.get().getPackageName())));
         }
         tierDrawableIds = drawableIds;
-        cardHeightPx = com.google.android.material.timepicker.a_2.h(90);
-        marginStartPx = com.google.android.material.timepicker.a_2.h(0);
-        smallPaddingPx = com.google.android.material.timepicker.a_2.h(6);
+        cardHeightPx = Dimensions.dpToPx(90);
+        marginStartPx = Dimensions.dpToPx(0);
+        smallPaddingPx = Dimensions.dpToPx(6);
     }
 }

@@ -1,10 +1,10 @@
-package com.google.android.material.timepicker;
+package support;
 
 import android.content.res.Resources;
 
-public final class a_2 {
+public final class Dimensions {
     // dp in whole pixels at the screen's density.
-    public static int h(int dp) {
+    public static int dpToPx(int dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
 }
