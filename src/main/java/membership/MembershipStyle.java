@@ -51,12 +51,12 @@ public final class MembershipStyle {
     public static int tierColor() {
         // Tiers 1 to 5 each get their own color. Any other value, including 0 or a negative one,
         // falls through to white.
-        int p = UserPref.instance.getTier();
-        if (p != 1) {
-            if (p != 2) {
-                if (p != 3) {
-                    if (p != 4) {
-                        return p != 5 ? Color.parseColor("#FFFFFF") : Color.parseColor("#996732");
+        int tier = UserPref.instance.getTier();
+        if (tier != 1) {
+            if (tier != 2) {
+                if (tier != 3) {
+                    if (tier != 4) {
+                        return tier != 5 ? Color.parseColor("#FFFFFF") : Color.parseColor("#996732");
                     }
                     return Color.parseColor("#858382");
                 }
