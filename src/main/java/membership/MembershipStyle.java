@@ -81,7 +81,7 @@ public final class MembershipStyle {
         App app = App.instance;
         ContextCompat.getColor(AppContext.get(), R.color.white);
         ContextCompat.getColor(AppContext.get(), R.color.white);
-        TypedValue.applyDimension(1, 0.0f, AppContext.get().getApplicationContext().getResources().getDisplayMetrics());
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0.0f, AppContext.get().getApplicationContext().getResources().getDisplayMetrics());
         ContextCompat.getColor(AppContext.get(), R.color.badge_bg_color);
         ContextCompat.getColor(AppContext.get(), R.color.line_default);
         // Resolve the non-blank, trimmed tier drawable names to resource ids.
