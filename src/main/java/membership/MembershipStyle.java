@@ -8,7 +8,6 @@ import androidx.core.graphics.ColorUtils;
 
 import text.StringUtils;
 
-import com.playerelite.venues.App;
 import com.playerelite.venues.clubmudgee.R;
 import com.playerelite.venues.preferences.UserPref;
 
@@ -78,16 +77,14 @@ public final class MembershipStyle {
     public static final int smallPaddingPx;
 
     static {
-        App app = App.instance;
         ContextCompat.getColor(AppContext.get(), R.color.white);
         ContextCompat.getColor(AppContext.get(), R.color.white);
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0.0f, AppContext.get().getApplicationContext().getResources().getDisplayMetrics());
         ContextCompat.getColor(AppContext.get(), R.color.badge_bg_color);
         ContextCompat.getColor(AppContext.get(), R.color.line_default);
         // Resolve the non-blank, trimmed tier drawable names to resource ids.
-        java.lang.Iterable<java.lang.String> entries = tierDrawables;
         java.util.ArrayList nonBlankNames = new java.util.ArrayList();
-        for (java.lang.Object obj : entries) {
+        for (java.lang.Object obj : tierDrawables) {
             if (!StringUtils.isBlank((java.lang.String) obj)) {
                 nonBlankNames.add(obj);
             }
@@ -101,7 +98,6 @@ public final class MembershipStyle {
         java.util.Iterator trimmedIterator = trimmedNames.iterator();
         while (trimmedIterator.hasNext()) {
             java.lang.String str = (java.lang.String) trimmedIterator.next();
-            App current = App.instance;
             // getIdentifier returns 0 when no drawable matches, so a misspelled name yields an id
             // of 0 rather than an error.
             drawableIds.add(java.lang.Integer.valueOf(AppContext.get().getResources().getIdentifier(str, "drawable", AppContext.get().getPackageName())));
