@@ -12,7 +12,7 @@ public final class StringUtils {
     }
 
     public static boolean isBlank(String text) {
-        return text == null || text.trim().isEmpty();
+        return text.trim().isEmpty();
     }
 
     public static String trim(String text) {
